@@ -1,0 +1,69 @@
+package valvadex.ai_rainbowcrosshk.Zambia_Calendar_2025;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * This frame holds $xvel for the comparison lambdas, which reach it through lambda$Fn11 (selector
+ * 1) and lambda$Fn13 (selector 2).
+ */
+public class Screen1$frame0 extends ModuleBody {
+    Object $xvel;
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
+
+    /**
+     * Compares the global named by Lit5 with Lit6 using YAIL equality. If the global is unbound,
+     * the null value is used instead.
+     */
+    static Object checkEqualsFirst() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6), Screen1.Lit57, "=");
+    }
+
+    static Object checkEqualsSecond() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit59), Screen1.Lit62, "=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 1) {
+            return greaterThanCheck();
+        }
+        if (i == 2) {
+            return lessThanCheck();
+        }
+        return super.apply0(moduleMethod);
+    }
+
+    /**
+     * On a match with selector 1 or 2, pc is set to 0 to mark a zero-argument call. Other
+     * selectors are left to super.match0.
+     */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        int i = proc.selector;
+        if (i != 1 && i != 2) {
+            return super.match0(proc, ctx);
+        }
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+    }
+
+    // A Package value stands for an unbound variable and raises a runtime error.
+    Object greaterThanCheck() throws Throwable {
+        // Both checks compare $xvel with the same Lit6 operand and differ only in the operator and
+        // its source literal.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.Lit6), Screen1.Lit58, ">");
+    }
+
+    Object lessThanCheck() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.Lit6), Screen1.Lit63, "<");
+    }
+}
