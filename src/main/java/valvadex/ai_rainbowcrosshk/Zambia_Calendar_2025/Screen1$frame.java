@@ -30,26 +30,26 @@ public class Screen1$frame extends ModuleBody {
                 // Moving a selector between arities means moving its case out of this method too.
                 switch (i) {
                     case 22:
-                        return Screen1.lambda3();
+                        return Screen1.$Prvt$$time$Mnthunk();
                     case 23:
-                        return Screen1.lambda4();
+                        return Screen1.$Prvt$$page$Mnthunk();
                     case 24:
-                        return Screen1.lambda5();
+                        return Screen1.$Prvt$$spinner$Mnelements$Mnthunk();
                     case 25:
-                        return Screen1.lambda6();
+                        return Screen1.$PrvtScreen1$$appSettingsThunk();
                     case 26:
                         // Initialize and the click handlers are instance methods on $main; the
                         // lambdas are static on Screen1. $main must therefore be set before any of
                         // these selectors is applied.
                         return this.$main.Screen1$Initialize();
                     case 27:
-                        return Screen1.lambda7();
+                        return Screen1.horizontalArrangement1Init();
                     case 28:
-                        return Screen1.lambda8();
+                        return Screen1.horizontalArrangement1InitDeferred();
                     case 29:
-                        return Screen1.lambda9();
+                        return Screen1.canvas1Init();
                     case 30:
-                        return Screen1.lambda10();
+                        return Screen1.canvas1InitDeferred();
                     case 31:
                         // Selectors 31 and 32 call static helpers on Screen1$frame0 rather than
                         // Screen1, yet they are still dispatched from this frame.
@@ -59,57 +59,57 @@ public class Screen1$frame extends ModuleBody {
                     default:
                         switch (i) {
                             case 34:
-                                return Screen1.lambda15();
+                                return Screen1.horizontalArrangement2Init();
                             case 35:
-                                return Screen1.lambda16();
+                                return Screen1.horizontalArrangement2InitDeferred();
                             case 36:
-                                return Screen1.lambda17();
+                                return Screen1.pageLabelInit();
                             case 37:
-                                return Screen1.lambda18();
+                                return Screen1.pageLabelInitDeferred();
                             case 38:
-                                return Screen1.lambda19();
+                                return Screen1.pageNoSpinnerInit();
                             case 39:
-                                return Screen1.lambda20();
+                                return Screen1.pageNoSpinnerInitDeferred();
                             default:
                                 switch (i) {
                                     case 41:
-                                        return Screen1.lambda21();
+                                        return Screen1.spacing1Init();
                                     case 42:
-                                        return Screen1.lambda22();
+                                        return Screen1.spacing1InitDeferred();
                                     case 43:
-                                        return Screen1.lambda23();
+                                        return Screen1.fbButtonInit();
                                     case 44:
-                                        return Screen1.lambda24();
+                                        return Screen1.fbButtonInitDeferred();
                                     case 45:
                                         return this.$main.FB_Button$Click();
                                     case 46:
-                                        return Screen1.lambda25();
+                                        return Screen1.spacing2Init();
                                     case 47:
-                                        return Screen1.lambda26();
+                                        return Screen1.spacing2InitDeferred();
                                     case 48:
-                                        return Screen1.lambda27();
+                                        return Screen1.closeButtonInit();
                                     case 49:
-                                        return Screen1.lambda28();
+                                        return Screen1.closeButtonInitDeferred();
                                     case 50:
                                         return this.$main.Close_Button$Click();
                                     case 51:
-                                        return Screen1.lambda29();
+                                        return Screen1.horizontalArrangement3Init();
                                     case 52:
-                                        return Screen1.lambda30();
+                                        return Screen1.horizontalArrangement3InitDeferred();
                                     case 53:
-                                        return Screen1.lambda31();
+                                        return Screen1.textBox1Init();
                                     case 54:
-                                        return Screen1.lambda32();
+                                        return Screen1.textBox1InitDeferred();
                                     case 55:
-                                        return Screen1.lambda33();
+                                        return Screen1.ppButtonInit();
                                     case 56:
-                                        return Screen1.lambda34();
+                                        return Screen1.ppButtonInitDeferred();
                                     case 57:
                                         return this.$main.PP_Button$Click();
                                     case 58:
-                                        return Screen1.lambda35();
+                                        return Screen1.activityStarter1Init();
                                     case 59:
-                                        return Screen1.lambda36();
+                                        return Screen1.activityStarter1InitDeferred();
                                     default:
                                         return super.apply0(moduleMethod);
                                 }
@@ -120,7 +120,7 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
         }
-        return Screen1.lambda2();
+        return Screen1.$Prvt$nullValueThunk();
     }
 
     /**

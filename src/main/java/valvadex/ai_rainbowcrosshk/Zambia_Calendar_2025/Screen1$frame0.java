@@ -20,15 +20,15 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
 
     /**
-     * Compares the global named by Lit5 with Lit6 using YAIL equality. If the global is unbound,
+     * Compares the global named by SYM_PAGE with ZERO using YAIL equality. If the global is unbound,
      * the null value is used instead.
      */
     static Object checkEqualsFirst() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6), Screen1.Lit57, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.ZERO), Screen1.SRC_FLUNG_ANY_TYPE_B, "=");
     }
 
     static Object checkEqualsSecond() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit59), Screen1.Lit62, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.PAGE_LIMIT), Screen1.SRC_FLUNG_ANY_TYPE_A, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -58,12 +58,12 @@ public class Screen1$frame0 extends ModuleBody {
 
     // A Package value stands for an unbound variable and raises a runtime error.
     Object greaterThanCheck() throws Throwable {
-        // Both checks compare $xvel with the same Lit6 operand and differ only in the operator and
+        // Both checks compare $xvel with the same ZERO operand and differ only in the operator and
         // its source literal.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.Lit6), Screen1.Lit58, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_NUMBER_TYPE_D, ">");
     }
 
     Object lessThanCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.Lit6), Screen1.Lit63, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_SPEED_TYPE, "<");
     }
 }
