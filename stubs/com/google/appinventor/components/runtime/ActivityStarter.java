@@ -7,7 +7,7 @@ import android.net.Uri;
 /** Starts another activity for an Intent with an action and a data URI. */
 public final class ActivityStarter implements Component {
     private final Form form;
-    private String action = Intent.ACTION_MAIN;
+    private String action;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
