@@ -51,8 +51,9 @@ public class Scheme extends Language {
 
         @Override
         public Object applyN(Object[] args) {
-            int order = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
-            return Integer.signum(order) == sign ? Boolean.TRUE : Boolean.FALSE;
+            double a = ((Number) args[0]).doubleValue();
+            double b = ((Number) args[1]).doubleValue();
+            return (sign > 0 ? a > b : a < b) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }

@@ -197,10 +197,9 @@ public class Screen1$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // The check here is for Screen1, while apply1 casts the same argument to Bundle for
-            // onCreate. A change to either check should be made with the other in mind.
+            // The check here matches apply1, which casts the same argument to Bundle for onCreate.
             case 4:
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -242,9 +241,9 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 16:
-                // Selector 16 is accepted only for a Screen1 argument, although apply1 passes it
-                // to processException as a plain Object.
-                if (arg1 instanceof Screen1) {
+                // Selector 16 is accepted for the exception that apply1 passes to processException,
+                // which reads its message.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -448,17 +447,16 @@ public class Screen1$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // These type checks test each argument one position later than apply4 casts it.
-            // Argument 1 must be a Screen1 while apply4 casts it to Component, and so on, so the
-            // two methods can disagree on what is valid.
+            // These type checks test each argument as apply4 casts it: a Component, two
+            // Strings and the Object[] of event arguments.
             case 17:
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -474,20 +472,20 @@ public class Screen1$frame extends ModuleBody {
             default:
                 switch (proc.selector) {
                     case 18:
-                        if (arg1 instanceof Screen1) {
+                        if (arg1 instanceof Component) {
                             ctx.value1 = arg1;
-                            if (arg2 instanceof Component) {
+                            if (arg2 instanceof String) {
                                 ctx.value2 = arg2;
-                                if (arg3 instanceof String) {
-                                    ctx.value3 = arg3;
-                                    // Argument 4 is stored without a check for selector 18, and
-                                    // argument 3, the handled flag, is tested as a String here.
+                                // Argument 3, the handled flag, is stored without a check, as
+                                // apply4 reads any value there.
+                                ctx.value3 = arg3;
+                                if (arg4 instanceof Object[]) {
                                     ctx.value4 = arg4;
                                     ctx.proc = proc;
                                     ctx.pc = 4;
                                     return 0;
                                 }
-                                return -786429;
+                                return -786428;
                             }
                             return -786430;
                         }

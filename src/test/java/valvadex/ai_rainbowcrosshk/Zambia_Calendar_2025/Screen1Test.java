@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +17,10 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -146,6 +151,9 @@ public class Screen1Test {
         assertEquals("0.jpg", screen.Canvas1.BackgroundImage());
         swipe(screen, 0, 200);
         assertEquals("0.jpg", screen.Canvas1.BackgroundImage());
+        EventDispatcher.dispatchEvent(screen.Canvas1, "Flung", 160f, 150f, 2000f, -90f, -0f, 2000f, false);
+        idle();
+        assertEquals("0.jpg", screen.Canvas1.BackgroundImage());
         assertEquals("0", page(screen));
     }
 
@@ -208,5 +216,19 @@ public class Screen1Test {
         });
         tap(screen.FB_Button);
         assertFalse(ran[0]);
+    }
+
+    @Test
+    public void dispatchWrappersMatchTheArgumentsTheirBodiesTake() {
+        Screen1 screen = start();
+        CallContext ctx = CallContext.getInstance();
+        Object[] none = new Object[0];
+        ModuleMethod dispatch = screen.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, screen.FB_Button, "FB_Button", "Click", none, ctx));
+        ModuleMethod generic = screen.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, screen.FB_Button, "Click", Boolean.TRUE, none, ctx));
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        ModuleMethod report = screen.process$Mnexception;
+        assertEquals(0, report.module.match1(report, new YailRuntimeError("bad", "Bad"), ctx));
     }
 }
