@@ -24,11 +24,11 @@ public class Screen1$frame0 extends ModuleBody {
      * the null value is used instead.
      */
     static Object checkEqualsFirst() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.ZERO), Screen1.SRC_FLUNG_ANY_TYPE_B, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.ZERO), Screen1.SRC_FLUNG_FIRST_PAGE_EQ, "=");
     }
 
     static Object checkEqualsSecond() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.PAGE_LIMIT), Screen1.SRC_FLUNG_ANY_TYPE_A, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.PAGE_LIMIT), Screen1.SRC_FLUNG_LAST_PAGE_EQ, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -60,10 +60,10 @@ public class Screen1$frame0 extends ModuleBody {
     Object greaterThanCheck() throws Throwable {
         // Both checks compare $xvel with the same ZERO operand and differ only in the operator and
         // its source literal.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_NUMBER_TYPE_D, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_RECHECK_GREATER_THAN, ">");
     }
 
     Object lessThanCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_SPEED_TYPE, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : this.$xvel, Screen1.ZERO), Screen1.SRC_FLUNG_RECHECK_LESS_THAN, "<");
     }
 }

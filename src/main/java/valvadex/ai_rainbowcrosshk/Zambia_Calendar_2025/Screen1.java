@@ -177,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FB_BUTTON_TEXT_COLOR;
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_IMAGE;
-    static final IntNum FB_BUTTON_HEIGHT;
+    static final IntNum IMAGE_BUTTON_SIZE;
     static final SimpleSymbol SYM_FB_BUTTON;
     static final FString BUTTON_CLASS_NAME_FB_REPL;
     static final FString LABEL_CLASS_NAME_SPACING1;
@@ -215,19 +215,21 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Canvas1$Flung passes these two-entry type lists to callYailPrimitive. It uses
      * SRC_FLUNG_GREATER_THAN for the xvel > 0 test, SRC_FLUNG_LESS_THAN for xvel < 0,
-     * SRC_FLUNG_MINUS for page - 1 and SRC_FLUNG_NUMBER_TYPE_B for page + 1.
+     * SRC_FLUNG_MINUS for page - 1 and SRC_FLUNG_PLUS for page + 1. The follow-up checks in
+     * Screen1$frame0 use the RECHECK lists for xvel again and the PAGE_EQ lists for page = 0 and
+     * page = 15.
      */
-    static final PairWithPosition SRC_FLUNG_SPEED_TYPE;
-    static final PairWithPosition SRC_FLUNG_ANY_TYPE_A;
-    static final PairWithPosition SRC_FLUNG_NUMBER_TYPE_B;
+    static final PairWithPosition SRC_FLUNG_RECHECK_LESS_THAN;
+    static final PairWithPosition SRC_FLUNG_LAST_PAGE_EQ;
+    static final PairWithPosition SRC_FLUNG_PLUS;
     static final PairWithPosition SRC_FLUNG_LESS_THAN;
     /**
      * Canvas1$Flung writes this value into the spinner Selection after a backward fling whose
      * follow-up check passes. It equals "15", the last entry of the spinner element list.
      */
     static final IntNum PAGE_LIMIT;
-    static final PairWithPosition SRC_FLUNG_NUMBER_TYPE_D;
-    static final PairWithPosition SRC_FLUNG_ANY_TYPE_B;
+    static final PairWithPosition SRC_FLUNG_RECHECK_GREATER_THAN;
+    static final PairWithPosition SRC_FLUNG_FIRST_PAGE_EQ;
     static final PairWithPosition SRC_FLUNG_MINUS;
     /**
      * This is the step added to or subtracted from g$page on each fling.
@@ -265,8 +267,8 @@ public class Screen1 extends Form implements Runnable {
      * Initialize compares Clock1's current year with this value. Only when they are equal does it
      * jump to the current month's page.
      */
-    static final IntNum CURRENT_YEAR;
-    static final PairWithPosition SRC_NOW_CALL;
+    static final IntNum CALENDAR_YEAR;
+    static final PairWithPosition SRC_YEAR_CALL;
     static final SimpleSymbol SYM_NOW;
     static final SimpleSymbol SYM_YEAR;
     static final SimpleSymbol SYM_LIST;
@@ -456,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
             FB_BUTTON_TEXT_COLOR = IntNum.make(16777215);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            FB_BUTTON_HEIGHT = IntNum.make(30);
+            IMAGE_BUTTON_SIZE = IntNum.make(30);
             SYM_FB_BUTTON = (SimpleSymbol) new SimpleSymbol("FB_Button").readResolve();
             BUTTON_CLASS_NAME_FB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS_NAME_SPACING1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -489,14 +491,14 @@ public class Screen1 extends Form implements Runnable {
             SYM_FLUNG = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
             SYM_CANVAS1_FLUNG = (SimpleSymbol) new SimpleSymbol("Canvas1$Flung").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SRC_FLUNG_SPEED_TYPE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226237), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226229);
-            SRC_FLUNG_ANY_TYPE_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226150), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226145);
-            SRC_FLUNG_NUMBER_TYPE_B = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226033), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226025);
+            SRC_FLUNG_RECHECK_LESS_THAN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226237), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226229);
+            SRC_FLUNG_LAST_PAGE_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226150), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226145);
+            SRC_FLUNG_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226033), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 226025);
             SRC_FLUNG_LESS_THAN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225885), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225877);
             // 15 is the upper fallback page and the last spinner element.
             PAGE_LIMIT = IntNum.make(15);
-            SRC_FLUNG_NUMBER_TYPE_D = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225715), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225707);
-            SRC_FLUNG_ANY_TYPE_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225628), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225623);
+            SRC_FLUNG_RECHECK_GREATER_THAN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225715), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225707);
+            SRC_FLUNG_FIRST_PAGE_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225628), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225623);
             SRC_FLUNG_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225513), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225505);
             ONE = IntNum.make(1);
             SRC_FLUNG_GREATER_THAN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225366), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 225358);
@@ -522,8 +524,8 @@ public class Screen1 extends Form implements Runnable {
             SRC_YEAR_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 119083), "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 119078);
             // Initialize compares the current year with this number before jumping to a month
             // page.
-            CURRENT_YEAR = IntNum.make(2025);
-            SRC_NOW_CALL = PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 119054);
+            CALENDAR_YEAR = IntNum.make(2025);
+            SRC_YEAR_CALL = PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1724396474299_8154500618143245312-0/youngandroidproject/../src/valvadex/ai_exampleuser/Zambia_Calendar_2025/Screen1.yail", 119054);
             SYM_NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             SYM_YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -933,8 +935,8 @@ public class Screen1 extends Form implements Runnable {
         // global is unbound.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SPINNER_ELEMENTS, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
         // Clock1.Now is read freshly and passed to Year, then compared with the yail equality
-        // primitive, so a number 2025 matches CURRENT_YEAR.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_YEAR, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), SRC_NOW_CALL), CURRENT_YEAR), SRC_YEAR_EQ, "=") != Boolean.FALSE) {
+        // primitive, so a number 2025 matches CALENDAR_YEAR.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_YEAR, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), SRC_YEAR_CALL), CALENDAR_YEAR), SRC_YEAR_EQ, "=") != Boolean.FALSE) {
             // The image name is the month number joined with ".jpg". Asset names must therefore
             // follow the same page-number scheme as the spinner elements.
             runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_MONTH, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), SRC_MONTH_CALL), ".jpg"), SRC_JOIN_IMAGE_SUFFIX, "join"), SYM_TEXT);
@@ -1022,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frameVar.$xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_XVEL), " is not bound in the current context"), "Unbound Variable") : frameVar.$xvel, ZERO), SRC_FLUNG_LESS_THAN, "<") != Boolean.FALSE) {
             // The new Selection is g$page plus one, using the "+" primitive with two number
             // argument types.
-            runtime.setAndCoerceProperty$Ex(SYM_PAGENO_SPINNER, SYM_SELECTION, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_FLUNG_NUMBER_TYPE_B, "+"), SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_PAGENO_SPINNER, SYM_SELECTION, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_FLUNG_PLUS, "+"), SYM_TEXT);
             if (runtime.processAndDelayed$V(new Object[]{flungPageIncrementCheck, frameVar.lambda$Fn13}) != Boolean.FALSE) {
                 // Selection becomes ZERO when the follow-up checks pass. This is the only path
                 // that returns the setter's result.
@@ -1115,25 +1117,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Width and height both use FB_BUTTON_HEIGHT, 30, so the image button is square. Shape takes
+     * Width and height both use IMAGE_BUTTON_SIZE, 30, so the image button is square. Shape takes
      * the value 3 from ALIGN_HORIZONTAL_CENTER.
      */
     static Object fbButtonInit() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_FB_BUTTON;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, IMAGE_BUTTON_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "fb.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SHAPE, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, FB_BUTTON_TEXT_COLOR, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, IMAGE_BUTTON_SIZE, SYM_NUMBER);
     }
 
     static Object fbButtonInitDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_FB_BUTTON;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, IMAGE_BUTTON_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "fb.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SHAPE, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, FB_BUTTON_TEXT_COLOR, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, IMAGE_BUTTON_SIZE, SYM_NUMBER);
     }
 
     /**
@@ -1228,23 +1230,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sized with FB_BUTTON_HEIGHT, 30, like FB_Button, but its Shape takes the value 2 from
+     * Sized with IMAGE_BUTTON_SIZE, 30, like FB_Button, but its Shape takes the value 2 from
      * ALIGN_VERTICAL_CENTER.
      */
     static Object ppButtonInit() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_PP_BUTTON;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, IMAGE_BUTTON_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "PrivacyPolicy.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SHAPE, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, IMAGE_BUTTON_SIZE, SYM_NUMBER);
     }
 
     static Object ppButtonInitDeferred() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_PP_BUTTON;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, IMAGE_BUTTON_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "PrivacyPolicy.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SHAPE, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FB_BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, IMAGE_BUTTON_SIZE, SYM_NUMBER);
     }
 
     /**
