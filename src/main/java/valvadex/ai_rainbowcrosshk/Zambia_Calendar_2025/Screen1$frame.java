@@ -53,9 +53,9 @@ public class Screen1$frame extends ModuleBody {
                     case 31:
                         // Selectors 31 and 32 call static helpers on Screen1$frame0 rather than
                         // Screen1, yet they are still dispatched from this frame.
-                        return Screen1$frame0.checkEqualsFirst();
+                        return Screen1$frame0.pageIsFirst();
                     case 32:
-                        return Screen1$frame0.checkEqualsSecond();
+                        return Screen1$frame0.pageIsLast();
                     default:
                         switch (i) {
                             case 34:

@@ -11,23 +11,23 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * This frame holds $xvel for the comparison lambdas, which reach it through lambda$Fn11 (selector
- * 1) and lambda$Fn13 (selector 2).
+ * This frame holds $xvel for the comparison lambdas, which reach it through greaterThanCheck
+ * (selector 1) and lessThanCheck (selector 2).
  */
 public class Screen1$frame0 extends ModuleBody {
     Object $xvel;
-    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod greaterThanCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lessThanCheck = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Compares the global named by SYM_PAGE with ZERO using YAIL equality. If the global is unbound,
      * the null value is used instead.
      */
-    static Object checkEqualsFirst() throws Throwable {
+    static Object pageIsFirst() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.ZERO), Screen1.SRC_FLUNG_FIRST_PAGE_EQ, "=");
     }
 
-    static Object checkEqualsSecond() throws Throwable {
+    static Object pageIsLast() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.PAGE_LIMIT), Screen1.SRC_FLUNG_LAST_PAGE_EQ, "=");
     }
 

@@ -994,8 +994,8 @@ public class Screen1 extends Form implements Runnable {
      * canvas image and g$page are written by PageNo_Spinner$AfterSelecting.
      */
     public Object Canvas1$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
-        // xvel is kept on a frame object, so the delayed check closures lambda$Fn11 and
-        // lambda$Fn13 can read the same value.
+        // xvel is kept on a frame object, so the delayed check closures greaterThanCheck and
+        // lessThanCheck can read the same value.
         Screen1$frame0 frameVar = new Screen1$frame0();
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
             // flungPageDecrementCheck and the frame closure go to the runtime's delayed-and
             // helper, which evaluates each in turn; Selection falls back to PAGE_LIMIT only when
             // the combined result is not false.
-            if (runtime.processAndDelayed$V(new Object[]{flungPageDecrementCheck, frameVar.lambda$Fn11}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{flungPageDecrementCheck, frameVar.greaterThanCheck}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(SYM_PAGENO_SPINNER, SYM_SELECTION, PAGE_LIMIT, SYM_TEXT);
             }
         }
@@ -1025,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
             // The new Selection is g$page plus one, using the "+" primitive with two number
             // argument types.
             runtime.setAndCoerceProperty$Ex(SYM_PAGENO_SPINNER, SYM_SELECTION, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SRC_FLUNG_PLUS, "+"), SYM_TEXT);
-            if (runtime.processAndDelayed$V(new Object[]{flungPageIncrementCheck, frameVar.lambda$Fn13}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{flungPageIncrementCheck, frameVar.lessThanCheck}) != Boolean.FALSE) {
                 // Selection becomes ZERO when the follow-up checks pass. This is the only path
                 // that returns the setter's result.
                 return runtime.setAndCoerceProperty$Ex(SYM_PAGENO_SPINNER, SYM_SELECTION, ZERO, SYM_TEXT);
