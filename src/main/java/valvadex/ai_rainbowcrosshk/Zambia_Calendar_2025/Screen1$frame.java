@@ -148,8 +148,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -157,8 +157,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Java booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants so
                 // Scheme code can compare them by identity.
@@ -283,8 +283,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
@@ -292,8 +292,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -409,14 +409,14 @@ public class Screen1$frame extends ModuleBody {
                         Component component;
                         try {
                             component = (Component) obj;
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchGenericEvent", 1, obj);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                         }
                         String eventName;
                         try {
                             eventName = (String) obj2;
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
                         // Anything other than the Boolean.FALSE instance counts as true. So a
                         // null, a freshly boxed false or any other value all mean "not already
@@ -425,8 +425,8 @@ public class Screen1$frame extends ModuleBody {
                         Object[] args;
                         try {
                             args = (Object[]) obj4;
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
                         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;

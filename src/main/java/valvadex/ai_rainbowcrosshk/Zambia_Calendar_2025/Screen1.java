@@ -52,7 +52,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -644,8 +643,7 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded and run before anything below reads runtime statics such as
         // the REPL flag.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol simpleSymbol = SYM_SCREEN1;
         // The form environment is named by converting the Screen1 symbol to a string.
@@ -663,8 +661,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In a live session g$time takes whatever Clock1 is bound to at this point. In the
             // queued path its thunk runs in $define after every component exists, so it finds the
@@ -1277,9 +1274,7 @@ public class Screen1 extends Form implements Runnable {
      * null component throws NullPointerException from getClass.
      */
     public String getSimpleName(Object component) {
-        String simpleName;
-        simpleName = component.getClass().getSimpleName();
-        return simpleName;
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1404,13 +1399,13 @@ public class Screen1 extends Form implements Runnable {
                 // The identity check keeps a handler from firing for a different object that
                 // reports the same component name.
                 if (lookupInFormEnvironment(componentSymbol) == component) {
-                    Object componentRetval = lookupHandler(componentName, eventName);
+                    Object handler = lookupHandler(componentName, eventName);
                     boolean fromForm = true;
                     try {
                         // The event arguments are turned into a Scheme list and applied to the
                         // handler, so their count must equal the handler's arity; Canvas1$Flung,
                         // for example, takes seven.
-                        Scheme.apply.apply2(componentRetval, LList.makeList(args, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         eventSolved = true;
                     } catch (StopBlocksExecution e) {
                         if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
@@ -1509,22 +1504,22 @@ public class Screen1 extends Form implements Runnable {
             // Registers each queued (component . event) pair with EventDispatcher. A malformed
             // entry raises WrongType rather than a ClassCastException.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
-                Pair arg0;
+                Pair cell;
                 try {
-                    arg0 = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                    cell = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object curr$Mnform$Mnargs = arg0.getCar();
-                Object curr$Mnform$Mnargs2 = lists.car.apply1(curr$Mnform$Mnargs);
-                String str = null;
-                String obj = curr$Mnform$Mnargs2 == null ? null : curr$Mnform$Mnargs2.toString();
-                Object arg1 = lists.cdr.apply1(curr$Mnform$Mnargs);
-                if (arg1 != null) {
-                    str = arg1.toString();
+                Object curr$Mnform$Mnargs = cell.getCar();
+                Object componentName = lists.car.apply1(curr$Mnform$Mnargs);
+                String eventName = null;
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object event = lists.cdr.apply1(curr$Mnform$Mnargs);
+                if (event != null) {
+                    eventName = event.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, obj, str);
-                events = arg0.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
+                events = cell.getCdr();
             }
             try {
                 // The list is reversed once and reused by all three component loops, so each loop
@@ -1534,29 +1529,26 @@ public class Screen1 extends Form implements Runnable {
                 // created last.
                 addToGlobalVars(SYM_THE_NULL_VALUE, $Prvt$nullValueThunk);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
-                    Pair arg02;
+                    Pair cell;
                     try {
-                        arg02 = (Pair) thunks;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                        cell = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forcing each promise runs its thunk; for this screen that is only the form
                     // settings thunk.
-                    misc.force(arg02.getCar());
-                    thunks = arg02.getCdr();
+                    misc.force(cell.getCar());
+                    thunks = cell.getCdr();
                 }
-                for (Object arg03 = components; arg03 != LList.Empty; ) {
-                    Pair arg04;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell;
                     try {
-                        arg04 = (Pair) arg03;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg03);
+                        cell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component = arg04.getCar();
+                    Object component = cell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    // The init thunk is read but not used in this loop; construction needs only
-                    // the container, type and name.
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     // The container object is passed to the component's constructor, so it must
@@ -1567,54 +1559,50 @@ public class Screen1 extends Form implements Runnable {
                     // its symbol for handlers and later lookups.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
                     addToFormEnvironment((Symbol) component$Mnname, componentObject);
-                    arg03 = arg04.getCdr();
+                    rest = cell.getCdr();
                 }
-                for (Object arg05 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg05 != LList.Empty; ) {
-                    Pair arg06;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair cell;
                     try {
-                        arg06 = (Pair) arg05;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg05);
+                        cell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object pair = arg06.getCar();
+                    Object pair = cell.getCar();
                     Object var = lists.car.apply1(pair);
                     Object val$Mnthunk = lists.cadr.apply1(pair);
                     // Each thunk is applied and its result is stored directly; for example, g$page
                     // receives 0 and g$time receives the Clock1 object.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg05 = arg06.getCdr();
+                    rest = cell.getCdr();
                 }
-                for (Object arg07 = components; arg07 != LList.Empty; ) {
-                    Pair arg08;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell;
                     try {
-                        arg08 = (Pair) arg07;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, arg07);
+                        cell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component2 = arg08.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component2);
+                    Object init$Mnthunk = lists.cadddr.apply1(cell.getCar());
                     // Components queued with false, here only Clock1, keep their default
                     // properties.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    arg07 = arg08.getCdr();
+                    rest = cell.getCdr();
                 }
-                for (Object arg09 = components; arg09 != LList.Empty; ) {
-                    Pair arg10;
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell;
                     try {
-                        arg10 = (Pair) arg09;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg09);
+                        cell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component3 = arg10.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                    Object component$Mnname = lists.caddr.apply1(cell.getCar());
                     // Initialize is called only after every component's init thunk has run, so
                     // each component starts with its final designer properties.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    arg09 = arg10.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    rest = cell.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1629,32 +1617,29 @@ public class Screen1 extends Form implements Runnable {
      * and b give ab. Any element that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList args = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = LList.Empty;
-        Object obj2 = args;
-        while (obj2 != LList.Empty) {
+        Object names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair arg0 = (Pair) obj2;
-                obj2 = arg0.getCdr();
-                Object car = arg0.getCar();
+                Pair cell = (Pair) rest;
+                rest = cell.getCdr();
+                Object symbol = cell.getCar();
                 try {
                     // Strings are consed onto the front, so the list is built backwards, and
                     // reverseInPlace restores the original order before string-append.
-                    obj = Pair.make(misc.symbol$To$String((Symbol) car), obj);
+                    names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, symbol);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj2);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
